@@ -1,0 +1,20 @@
+package mod.mcreator;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_spinnen extends mythologie.ModElement {
+	public mcreator_spinnen(mythologie instance) {
+		super(instance);
+	}
+
+	/**
+	 * Smelting the spider sword gives back one vanilla block and 1 experience.
+	 */
+	public void init(FMLInitializationEvent event) {
+		GameRegistry.addSmelting(new ItemStack(mcreator_spinnenschwert.block, (int) (1)),
+				new ItemStack(Blocks.field_150321_G, (int) (1)), 1f);
+	}
+}
