@@ -1,0 +1,11 @@
+// Stand-in of Minecraft 1.12.2's SharedMonsterAttributes: the attributes living entities share.
+package net.minecraft.entity;
+
+import net.minecraft.entity.ai.attributes.IAttribute;
+import net.minecraft.entity.ai.attributes.RangedAttribute;
+
+public class SharedMonsterAttributes {
+	public static final IAttribute field_111267_a = new RangedAttribute("generic.maxHealth", 20);
+	public static final IAttribute field_111263_d = new RangedAttribute("generic.movementSpeed", 0.7);
+	public static final IAttribute field_111264_e = new RangedAttribute("generic.attackDamage", 2);
+}

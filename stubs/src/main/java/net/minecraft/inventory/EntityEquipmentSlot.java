@@ -1,0 +1,17 @@
+// Stand-in of Minecraft 1.12.2's EntityEquipmentSlot: the hands and the four armour slots, each
+// armour slot with its index from the feet up.
+package net.minecraft.inventory;
+
+public enum EntityEquipmentSlot {
+	MAINHAND(0), OFFHAND(1), FEET(0), LEGS(1), CHEST(2), HEAD(3);
+
+	private final int index;
+
+	EntityEquipmentSlot(int index) {
+		this.index = index;
+	}
+
+	public int getIndex() {
+		return index;
+	}
+}
