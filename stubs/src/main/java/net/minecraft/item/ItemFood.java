@@ -31,10 +31,6 @@ public class ItemFood extends Item {
 		return saturationModifier;
 	}
 
-	public boolean isWolfsFavoriteMeat() {
-		return isWolfsFavoriteMeat;
-	}
-
 	public PotionEffect getPotionEffect() {
 		return potionEffect;
 	}

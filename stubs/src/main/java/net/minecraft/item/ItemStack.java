@@ -37,10 +37,6 @@ public final class ItemStack {
 		return item;
 	}
 
-	public int getCount() {
-		return count;
-	}
-
 	public int getMetadata() {
 		return metadata;
 	}

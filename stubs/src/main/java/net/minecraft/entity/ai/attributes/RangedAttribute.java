@@ -11,11 +11,6 @@ public class RangedAttribute implements IAttribute {
 	}
 
 	@Override
-	public String getName() {
-		return name;
-	}
-
-	@Override
 	public double getDefaultValue() {
 		return defaultValue;
 	}
