@@ -146,7 +146,8 @@ public class mcreator_finsterzombie extends mythologie.ModElement {
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5.0);
 			}
-			protected void dropRareDrop(int par1) {
+			protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+				super.func_70628_a(wasRecentlyHit, lootingModifier);
 				func_145779_a(new ItemStack(mcreator_lichtschuppe.block, (int)(1)).func_77973_b(), 1);
 			}
 			}

@@ -169,9 +169,11 @@ public class mcreator_kultistrot extends mythologie.ModElement {
 	      }
 		
 		/**
-		 * Drops exactly one saalyd item; nothing in this class marks it as an override.
+		 * Drops the usual items, then exactly one saalyd item.
 		 */
-		protected void dropRareDrop(int i) {
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
 			this.func_145779_a(new ItemStack(mcreator_saalyd.block, 1).func_77973_b(), (int) 1);
 		}
 		

@@ -159,9 +159,11 @@ public class mcreator_robozombie extends mythologie.ModElement {
 		}
 
 		/**
-		 * Drops exactly one item.
+		 * Drops the usual items, then exactly one iron nugget.
 		 */
-		protected void dropRareDrop(int par1) {
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
 			func_145779_a(new ItemStack(Items.field_191525_da, (int) (1)).func_77973_b(), 1);
 		}
 	}

@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Random;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -26,6 +27,8 @@ import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Items;
 import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.BossInfo;
@@ -86,9 +89,35 @@ class MobsTest {
 		assertEquals(EnumCreatureAttribute.UNDEAD, zombie.func_70668_bt());
 		assertSame(Items.field_151052_q, zombie.getItemStackFromSlot(EntityEquipmentSlot.MAINHAND).func_77973_b());
 
+		zombie.rand = new HighestRandom();
 		zombie.attackEntityFrom(DamageSource.GENERIC, 15);
-		assertEquals(1, world.droppedItems.size());
-		assertSame(mcreator_finsterschuppe.block, world.droppedItems.get(0).func_77973_b());
+		assertEquals(Arrays.asList(mcreator_finsterschuppe.block, mcreator_finsterschuppe.block,
+				mcreator_lichtschuppe.block), droppedItems(world));
+	}
+
+	@Test
+	void aKilledCultistDropsItsSoulsAndOneSaalyd() {
+		World world = new World();
+		EntityLiving cultist = (EntityLiving) entry("kultistrot").newInstance(world);
+		cultist.rand = new HighestRandom();
+		cultist.attackEntityFrom(DamageSource.GENERIC, 10);
+		assertEquals(Arrays.asList(mcreator_dieSeele.block, mcreator_dieSeele.block, mcreator_saalyd.block),
+				droppedItems(world));
+	}
+
+	/** Answers the highest value each time, so a mob drops its drop item twice. */
+	private static class HighestRandom extends Random {
+		@Override
+		public int nextInt(int bound) {
+			return bound - 1;
+		}
+	}
+
+	private static List<Item> droppedItems(World world) {
+		List<Item> items = new ArrayList<>();
+		for (ItemStack stack : world.droppedItems)
+			items.add(stack.func_77973_b());
+		return items;
 	}
 
 	private static List<String> tasks(EntityAITasks tasks) {

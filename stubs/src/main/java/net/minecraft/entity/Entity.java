@@ -1,6 +1,8 @@
 // Stand-in of Minecraft 1.12.2's Entity: a thing in a world with its position and size.
 package net.minecraft.entity;
 
+import java.util.Random;
+
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -15,6 +17,7 @@ public abstract class Entity {
 	public float width = 0.6f;
 	public float height = 1.8f;
 	protected boolean field_70178_ae;
+	public Random rand = new Random();
 
 	public Entity(World world) {
 		field_70170_p = world;

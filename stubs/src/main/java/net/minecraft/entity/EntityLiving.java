@@ -4,7 +4,6 @@ package net.minecraft.entity;
 
 import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.item.Item;
-import net.minecraft.util.DamageSource;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
@@ -34,10 +33,16 @@ public abstract class EntityLiving extends EntityLivingBase {
 		return null;
 	}
 
+	/** Drops the drop item rand.nextInt(3) times, and up to lootingModifier more with looting. */
 	@Override
-	public void onDeath(DamageSource cause) {
+	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
 		Item item = func_146068_u();
-		if (item != null)
+		if (item == null)
+			return;
+		int count = rand.nextInt(3);
+		if (lootingModifier > 0)
+			count += rand.nextInt(lootingModifier + 1);
+		for (int i = 0; i < count; i++)
 			func_145779_a(item, 1);
 	}
 }

@@ -59,7 +59,12 @@ public abstract class EntityLivingBase extends Entity {
 		return true;
 	}
 
+	/** Drops the entity's items; the stand-in keeps no record of who hit it or of looting. */
 	public void onDeath(DamageSource cause) {
+		func_70628_a(false, 0);
+	}
+
+	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
 	}
 
 	public EnumCreatureAttribute func_70668_bt() {
