@@ -33,15 +33,13 @@ public abstract class EntityLiving extends EntityLivingBase {
 		return null;
 	}
 
-	/** Drops the drop item rand.nextInt(3) times, and up to lootingModifier more with looting. */
+	/** Drops the drop item rand.nextInt(3) times; the stand-in's deaths come with no looting. */
 	@Override
 	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
 		Item item = func_146068_u();
 		if (item == null)
 			return;
 		int count = rand.nextInt(3);
-		if (lootingModifier > 0)
-			count += rand.nextInt(lootingModifier + 1);
 		for (int i = 0; i < count; i++)
 			func_145779_a(item, 1);
 	}
