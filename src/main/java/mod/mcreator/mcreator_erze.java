@@ -19,7 +19,7 @@ public class mcreator_erze extends mythologie.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_verderbenerz.block, (int) (1));
+			return new ItemStack(mcreator_verderbenerz.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -12,7 +12,7 @@ public class mcreator_geschmolzenesobsidian extends mythologie.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Smelting one obsidian gives one lavaobsidian block and 2 experience.
-		GameRegistry.addSmelting(new ItemStack(Blocks.field_150343_Z, (int) (1)),
-				new ItemStack(mcreator_lavaobsidian.block, (int) (1)), 2f);
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_150343_Z, 1),
+				new ItemStack(mcreator_lavaobsidian.block, 1), 2f);
 	}
 }

@@ -37,13 +37,13 @@ public class mcreator_hoellen extends mythologie.ModElement {
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("HOELLEN", "mythologie:hollen_", 25,
 				new int[]{9, 9, 9, 9}, 0, null, 3.5f);
 		// Render index 0 is passed for every piece. The texture comes from the material prefix.
-		instance.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)).func_77655_b("hoellenhelmet")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("hoellenhelmet")
 				.setRegistryName("hoellenhelmet").func_77637_a(mcreator_teil3.tab));
-		instance.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)).func_77655_b("hoellenbody")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("hoellenbody")
 				.setRegistryName("hoellenbody").func_77637_a(mcreator_teil3.tab));
-		instance.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)).func_77655_b("hoellenlegs")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("hoellenlegs")
 				.setRegistryName("hoellenlegs").func_77637_a(mcreator_teil3.tab));
-		instance.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)).func_77655_b("hoellenboots")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("hoellenboots")
 				.setRegistryName("hoellenboots").func_77637_a(mcreator_teil3.tab));
 	}
 	@SideOnly(Side.CLIENT)

@@ -105,13 +105,13 @@ public class mcreator_kultistrot extends mythologie.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			// Only retaliates against whoever hurt it; no target task seeks players on its own.
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
 			// Starts with one item in the main hand, set in the constructor so every spawn carries
 			// it.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151048_u, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151048_u, 1));
 
 		}
 
@@ -125,27 +125,27 @@ public class mcreator_kultistrot extends mythologie.ModElement {
 		protected Item func_146068_u() {
 			// Builds a stack only to read its item back; the dropped item is whatever the dieSeele
 			// holder points at.
-			return new ItemStack(mcreator_dieSeele.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_dieSeele.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// Looks up an empty resource location, so the sound is whatever the registry returns
 			// for that key, possibly null.
-			return (SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a((new ResourceLocation("")));
+			return SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a((new ResourceLocation("")));
+			return SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a((new ResourceLocation("")));
+			return SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -158,12 +158,12 @@ public class mcreator_kultistrot extends mythologie.ModElement {
 		@Override
 	    protected void func_110147_ax() {
 	         super.func_110147_ax();
-	         (this.func_110148_a(SharedMonsterAttributes.field_111263_d)).func_111128_a(0.5D);
-	         (this.func_110148_a(SharedMonsterAttributes.field_111267_a)).func_111128_a(10.D);
+	         this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.5D);
+	         this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10.0D);
 	         // The attack damage attribute may be absent on the map, so it is set only when
 	         // present to avoid a null dereference.
 	         if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
-	            (this.func_110148_a(SharedMonsterAttributes.field_111264_e)).func_111128_a(8.0D);
+	            this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(8.0D);
 	         }
 
 	      }
@@ -174,7 +174,7 @@ public class mcreator_kultistrot extends mythologie.ModElement {
 		@Override
 		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
 			super.func_70628_a(wasRecentlyHit, lootingModifier);
-			this.func_145779_a(new ItemStack(mcreator_saalyd.block, 1).func_77973_b(), (int) 1);
+			this.func_145779_a(new ItemStack(mcreator_saalyd.block, 1).func_77973_b(), 1);
 		}
 		
 		@Override

@@ -13,7 +13,7 @@ public class mcreator_kupferofen extends mythologie.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs in init, after registry holders are filled, so both stacks refer to real items;
 		// smelting gives 1 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_kupferez.block, (int) (1)),
-				new ItemStack(mcreator_kupferbarren.block, (int) (1)), (float) 1);
+		GameRegistry.addSmelting(new ItemStack(mcreator_kupferez.block, 1),
+				new ItemStack(mcreator_kupferbarren.block, 1), 1f);
 	}
 }

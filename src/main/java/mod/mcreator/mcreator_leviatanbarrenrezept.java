@@ -14,8 +14,8 @@ public class mcreator_leviatanbarrenrezept extends mythologie.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs in init, once the holders are set; one ore smelts to one ingot for 1 experience.
 		GameRegistry.addSmelting(
-				new ItemStack(mcreator_leviatanerz.block, (int) (1)),
-				new ItemStack(mcreator_leviatanbarren.block, (int) (1)), (float) 1);
+				new ItemStack(mcreator_leviatanerz.block, 1),
+				new ItemStack(mcreator_leviatanbarren.block, 1), 1f);
 
 	}
 }

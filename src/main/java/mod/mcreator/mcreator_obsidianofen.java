@@ -13,7 +13,7 @@ public class mcreator_obsidianofen extends mythologie.ModElement {
 	 @Override
 	  public int addFuel(ItemStack fuel){
 	    // Compares item types only, so stack size and metadata do not matter.
-	    if(fuel.func_77973_b() == (new ItemStack(Items.field_151044_h)).func_77973_b()){
+	    if(fuel.func_77973_b() == new ItemStack(Items.field_151044_h).func_77973_b()){
 	      return 2000;
 	    }
 	    return 0;

@@ -29,7 +29,7 @@ public class mcreator_regenbogenschwert extends mythologie.ModElement {
 		super(instance);
 		// The item is built lazily by a supplier, so the tool material is added once when the
 		// supplier runs, not at construction.
-		instance.items.add(() -> (Item)new ItemSword(EnumHelper.addToolMaterial("REGENBOGENSCHWERT", 1, 300, 4f, 5f, 3)) {
+		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("REGENBOGENSCHWERT", 1, 300, 4f, 5f, 3)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Reports only the "sword" tool class; the map's value is never read, only its key
 				// set.

@@ -76,20 +76,20 @@ public class mcreator_robozombie extends mythologie.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Renderer registration must happen in preInit on the client only.
 		RenderingRegistry.registerEntityRenderingHandler(Entityrobozombie.class, renderManager -> {
-			RenderBiped customPreRenderer = new RenderBiped(renderManager, new ModelZombie(), (float) 0.5) {
+			RenderBiped customPreRenderer = new RenderBiped(renderManager, new ModelZombie(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("mythologie:textures/robozombie.png");
 				}
 			};
-			((RenderBiped) customPreRenderer).func_177094_a(new LayerHeldItem((RenderBiped) customPreRenderer));
-			((RenderBiped) customPreRenderer).func_177094_a((new LayerBipedArmor((RenderBiped) customPreRenderer) {
+			customPreRenderer.func_177094_a(new LayerHeldItem(customPreRenderer));
+			customPreRenderer.func_177094_a(new LayerBipedArmor(customPreRenderer) {
 				// Replaces the armor layer models with zombie models so worn armor fits the zombie
 				// body.
 				protected void func_177177_a() {
 					field_177189_c = new ModelZombie();
 					field_177186_d = new ModelZombie();
 				}
-			}));
+			});
 			return customPreRenderer;
 		});
 	}
@@ -123,7 +123,7 @@ public class mcreator_robozombie extends mythologie.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Builds a stack only to read its item; the count is irrelevant.
-			return new ItemStack(Items.field_151042_j, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151042_j, 1).func_77973_b();
 		}
 
 		@Override
@@ -164,7 +164,7 @@ public class mcreator_robozombie extends mythologie.ModElement {
 		@Override
 		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
 			super.func_70628_a(wasRecentlyHit, lootingModifier);
-			func_145779_a(new ItemStack(Items.field_191525_da, (int) (1)).func_77973_b(), 1);
+			func_145779_a(new ItemStack(Items.field_191525_da, 1).func_77973_b(), 1);
 		}
 	}
 }

@@ -21,16 +21,15 @@ public class mcreator_spinnenschwert extends mythologie.ModElement {
 	public mcreator_spinnenschwert(mythologie instance) {
 		super(instance);
 		instance.items
-				.add(() -> ((new ItemSpade(EnumHelper.addToolMaterial("SPINNENSCHWERT", 0, 350, 4.0F, 5.0F, 2)) {
+				.add(() -> new ItemSpade(EnumHelper.addToolMaterial("SPINNENSCHWERT", 0, 350, 4.0F, 5.0F, 2)) {
 				    public Set<String> getToolClasses(ItemStack stack) {
 				        // A fresh map is built on each call; only the key set is returned.
 				        HashMap ret = new HashMap();
-				        ret.put("spade", Integer.valueOf(0));
+				        ret.put("spade", 0);
 				        return ret.keySet();
 				    }
-				}
-				).func_77655_b("spinnenschwert").setRegistryName("spinnenschwert")
-				).func_77637_a(mcreator_zeitraumstoerung.tab));
+				}.func_77655_b("spinnenschwert").setRegistryName("spinnenschwert")
+				.func_77637_a(mcreator_zeitraumstoerung.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -21,16 +21,15 @@ public class mcreator_steindolch extends mythologie.ModElement {
 	public mcreator_steindolch(mythologie instance) {
 		super(instance);
 		instance.items
-				.add(() -> ((new ItemSpade(EnumHelper.addToolMaterial("STEINDOLCH", 0, 5, 4.0F, 1.0F, 2)) {
+				.add(() -> new ItemSpade(EnumHelper.addToolMaterial("STEINDOLCH", 0, 5, 4.0F, 1.0F, 2)) {
 				    public Set<String> getToolClasses(ItemStack stack) {
 				        // Reports only the spade class, so it digs like a shovel.
 				        HashMap ret = new HashMap();
-				        ret.put("spade", Integer.valueOf(0));
+				        ret.put("spade", 0);
 				        return ret.keySet();
 				    }
-				}
-				).func_77655_b("steindolch").setRegistryName("steindolch")
-				).func_77637_a(mcreator_zeitraumstoerung.tab));
+				}.func_77655_b("steindolch").setRegistryName("steindolch")
+				.func_77637_a(mcreator_zeitraumstoerung.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

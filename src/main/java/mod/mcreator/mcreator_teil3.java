@@ -20,7 +20,7 @@ public class mcreator_teil3 extends mythologie.ModElement {
 		@Override
 		public ItemStack func_78016_d() {
 			// Metadata 1 selects a variant of the vanilla block as the tab icon.
-			return new ItemStack(Blocks.field_150398_cm, (int) (1), (int) 1);
+			return new ItemStack(Blocks.field_150398_cm, 1, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -13,7 +13,7 @@ public class mcreator_verderbenerzofen extends mythologie.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Smelting one verderbenerz block yields one verderbenore item and gives 2 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_verderbenerz.block, (int) (1)),
-				new ItemStack(mcreator_verderbenore.block, (int) (1)), (float) 2);
+		GameRegistry.addSmelting(new ItemStack(mcreator_verderbenerz.block, 1),
+				new ItemStack(mcreator_verderbenore.block, 1), 2f);
 	}
 }

@@ -30,7 +30,7 @@ public class mcreator_verderbenruestung extends mythologie.ModElement {
 		// boots, legs, chest and helmet, in that slot order. The durability factor is 25 and
 		// enchantability is 9. The null sound and zero toughness are passed as written.
 		ItemArmor.ArmorMaterial armorModel = EnumHelper.addArmorMaterial("VERDERBENRUESTUNG", "mythologie:verderben_",
-				25, new int[] { 2, 5, 6, 2 }, 9, null, (float) 0);
+				25, new int[] { 2, 5, 6, 2 }, 9, null, 0f);
 		// Render index 0 and the slot decide which piece each supplier builds. The registry names
 		// must match the object holder strings above, or those fields stay null.
 		instance.items.add(() -> new ItemArmor(armorModel, 0, EntityEquipmentSlot.HEAD)

@@ -21,7 +21,7 @@ public class mcreator_version2 extends mythologie.ModElement {
 		public ItemStack func_78016_d() {
 			// The icon is read lazily; if mcreator_verderbenTotem.block were still null at that
 			// point, the stack would be empty.
-			return new ItemStack(mcreator_verderbenTotem.block, (int) (1));
+			return new ItemStack(mcreator_verderbenTotem.block, 1);
 
 		}
 
