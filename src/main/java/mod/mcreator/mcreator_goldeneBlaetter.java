@@ -53,7 +53,7 @@ public class mcreator_goldeneBlaetter extends mythologie.ModElement {
 		public BlockRenderLayer func_180664_k() {
 			return BlockRenderLayer.CUTOUT;
 		}
-		public boolean func_149662_c(IBlockState block) {
+		public boolean func_149662_c(IBlockState state) {
 			return false;
 		}
 	}

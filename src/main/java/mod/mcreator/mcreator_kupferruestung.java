@@ -26,20 +26,20 @@ public class mcreator_kupferruestung extends mythologie.ModElement {
 		// The texture prefix becomes "mythologie:cooper_", so armour textures must use that
 		// spelling, not the item names. Each of the four pieces gives 2 armour points, durability
 		// factor 25, enchantability 9, no equip sound.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("KUPFERRUESTUNG",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("KUPFERRUESTUNG",
 				"mythologie:cooper_", 25, new int[] { 2, 2, 2, 2 }, 9, null, 1f);
 		// All four pieces share one material; render index 0 is passed for each slot.
 		instance.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("kupferruestunghelmet")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("kupferruestunghelmet")
 						.setRegistryName("kupferruestunghelmet").func_77637_a(mcreator_zeitraumstoerung.tab));
 		instance.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("kupferruestungbody")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("kupferruestungbody")
 						.setRegistryName("kupferruestungbody").func_77637_a(mcreator_zeitraumstoerung.tab));
 		instance.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("kupferruestunglegs")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("kupferruestunglegs")
 						.setRegistryName("kupferruestunglegs").func_77637_a(mcreator_zeitraumstoerung.tab));
 		instance.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("kupferruestungboots")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("kupferruestungboots")
 						.setRegistryName("kupferruestungboots").func_77637_a(mcreator_zeitraumstoerung.tab));
 	}
 

@@ -25,13 +25,13 @@ public class mcreator_leviatanruestung extends mythologie.ModElement {
 		// The armor material is created once per element and shared by all four pieces, so its
 		// durability factor, per-slot reduction values, enchantability and toughness apply equally
 		// to each piece.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("LEVIATANRUESTUNG", "mythologie:leviatan_", 25, new int[]{5, 5, 5, 5}, 9, null, 2.5f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("LEVIATANRUESTUNG", "mythologie:leviatan_", 25, new int[]{5, 5, 5, 5}, 9, null, 2.5f);
 		// Each piece is added as a supplier, so the item is only built when the registry asks for
 		// it; the registry name must match the holder id above.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("leviatanruestunghelmet").setRegistryName("leviatanruestunghelmet").func_77637_a(mcreator_zeitraumstoerung.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("leviatanruestungbody").setRegistryName("leviatanruestungbody").func_77637_a(mcreator_zeitraumstoerung.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("leviatanruestunglegs").setRegistryName("leviatanruestunglegs").func_77637_a(mcreator_zeitraumstoerung.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("leviatanruestungboots").setRegistryName("leviatanruestungboots").func_77637_a(mcreator_zeitraumstoerung.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("leviatanruestunghelmet").setRegistryName("leviatanruestunghelmet").func_77637_a(mcreator_zeitraumstoerung.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("leviatanruestungbody").setRegistryName("leviatanruestungbody").func_77637_a(mcreator_zeitraumstoerung.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("leviatanruestunglegs").setRegistryName("leviatanruestunglegs").func_77637_a(mcreator_zeitraumstoerung.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("leviatanruestungboots").setRegistryName("leviatanruestungboots").func_77637_a(mcreator_zeitraumstoerung.tab));
 	}
 	/**
 	 * Runs only on the client; the holders must already be filled here, otherwise a null item gets

@@ -36,13 +36,13 @@ public class mcreator_lichtquarz extends mythologie.ModElement {
 		@Override public int func_77619_b() {
 			return 0;
 		}
-		@Override public int func_77626_a(ItemStack par1ItemStack) {
+		@Override public int func_77626_a(ItemStack stack) {
 			return 0;
 		}
 		/**
 		 * Returns 1 for every block state, so the item gives no mining speed bonus.
 		 */
-		@Override public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		@Override public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1f;
 		}
 	}

@@ -20,13 +20,13 @@ public class mcreator_lichtquarzFortgeschritten extends mythologie.ModElement {
 		super(instance);
 		// Reduction per slot comes from the array {2, 5, 6, 2}, giving 15 points for a full set,
 		// with toughness 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("LICHTQUARZFORTGESCHRITTEN", "mythologie:lichtquarz2_", 25, new int[]{2, 5, 6, 2}, 9, null, 0f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("LICHTQUARZFORTGESCHRITTEN", "mythologie:lichtquarz2_", 25, new int[]{2, 5, 6, 2}, 9, null, 0f);
 		// The pieces share one material and sit in a different creative tab from the Leviathan
 		// gear.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("lichtquarzfortgeschrittenhelmet").setRegistryName("lichtquarzfortgeschrittenhelmet").func_77637_a(mcreator_version2.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("lichtquarzfortgeschrittenbody").setRegistryName("lichtquarzfortgeschrittenbody").func_77637_a(mcreator_version2.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("lichtquarzfortgeschrittenlegs").setRegistryName("lichtquarzfortgeschrittenlegs").func_77637_a(mcreator_version2.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("lichtquarzfortgeschrittenboots").setRegistryName("lichtquarzfortgeschrittenboots").func_77637_a(mcreator_version2.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("lichtquarzfortgeschrittenhelmet").setRegistryName("lichtquarzfortgeschrittenhelmet").func_77637_a(mcreator_version2.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("lichtquarzfortgeschrittenbody").setRegistryName("lichtquarzfortgeschrittenbody").func_77637_a(mcreator_version2.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("lichtquarzfortgeschrittenlegs").setRegistryName("lichtquarzfortgeschrittenlegs").func_77637_a(mcreator_version2.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("lichtquarzfortgeschrittenboots").setRegistryName("lichtquarzfortgeschrittenboots").func_77637_a(mcreator_version2.tab));
 	}
 	/**
 	 * Client-only; each holder must have been injected before its model is bound.

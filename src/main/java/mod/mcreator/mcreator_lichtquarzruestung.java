@@ -32,17 +32,17 @@ public class mcreator_lichtquarzruestung extends mythologie.ModElement {
 		super(instance);
 		// The material is created once and captured by all four suppliers, so every piece shares
 		// the same durability, enchantability and toughness.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("LICHTQUARZRUESTUNG", "mythologie:lichtquarz_", 25,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("LICHTQUARZRUESTUNG", "mythologie:lichtquarz_", 25,
 				new int[]{3, 2, 2, 2}, 9, null, 1.3F);
 		// Items are queued as suppliers rather than built here, so construction waits until the
 		// registry event asks for them.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("lichtquarzruestunghelmet")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("lichtquarzruestunghelmet")
 				.setRegistryName("lichtquarzruestunghelmet").func_77637_a(mcreator_version2.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("lichtquarzruestungbody")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("lichtquarzruestungbody")
 				.setRegistryName("lichtquarzruestungbody").func_77637_a(mcreator_version2.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("lichtquarzruestunglegs")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("lichtquarzruestunglegs")
 				.setRegistryName("lichtquarzruestunglegs").func_77637_a(mcreator_version2.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("lichtquarzruestungboots")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("lichtquarzruestungboots")
 				.setRegistryName("lichtquarzruestungboots").func_77637_a(mcreator_version2.tab));
 	}
 	@SideOnly(Side.CLIENT)

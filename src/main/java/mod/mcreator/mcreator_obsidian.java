@@ -31,16 +31,16 @@ public class mcreator_obsidian extends mythologie.ModElement {
 	public mcreator_obsidian(mythologie instance) {
 		super(instance);
 		// Every slot gets 4 armour points, so the full set gives 16 before toughness 1.5 applies.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("OBSIDIAN", "mythologie:obsidian_", 25,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("OBSIDIAN", "mythologie:obsidian_", 25,
 				new int[]{4, 4, 4, 4}, 10, null, 1.5F);
 		// Suppliers delay item creation until the item registry event.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("obsidianhelmet")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("obsidianhelmet")
 				.setRegistryName("obsidianhelmet").func_77637_a(mcreator_zeitraumstoerung.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("obsidianbody")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("obsidianbody")
 				.setRegistryName("obsidianbody").func_77637_a(mcreator_zeitraumstoerung.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("obsidianlegs")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("obsidianlegs")
 				.setRegistryName("obsidianlegs").func_77637_a(mcreator_zeitraumstoerung.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("obsidianboots")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("obsidianboots")
 				.setRegistryName("obsidianboots").func_77637_a(mcreator_zeitraumstoerung.tab));
 	}
 	@SideOnly(Side.CLIENT)

@@ -26,16 +26,16 @@ public class mcreator_perfekter extends mythologie.ModElement {
 	public mcreator_perfekter(mythologie instance) {
 		super(instance);
 		// Every slot gets 8 armour points, so the full set totals 32, with toughness 3.5.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PERFEKTER", "mythologie:perfekter_", 25,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("PERFEKTER", "mythologie:perfekter_", 25,
 				new int[]{8, 8, 8, 8}, 9, null, 3.5F);
 		// Each supplier creates its piece only once the registry event runs.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("perfekterhelmet")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("perfekterhelmet")
 				.setRegistryName("perfekterhelmet").func_77637_a(mcreator_zeitraumstoerung.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("perfekterbody")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("perfekterbody")
 				.setRegistryName("perfekterbody").func_77637_a(mcreator_zeitraumstoerung.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("perfekterlegs")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("perfekterlegs")
 				.setRegistryName("perfekterlegs").func_77637_a(mcreator_zeitraumstoerung.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("perfekterboots")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("perfekterboots")
 				.setRegistryName("perfekterboots").func_77637_a(mcreator_zeitraumstoerung.tab));
 	}
 	/**

@@ -53,11 +53,11 @@ public class mcreator_salat extends mythologie.ModElement {
 		/**
 		 * Eating takes 55 ticks, longer than the vanilla 32.
 		 */
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 55;
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.EAT;
 		}
 	}

@@ -44,11 +44,11 @@ public class mcreator_tomateR extends mythologie.ModElement {
 		/**
 		 * Takes 20 ticks to eat, half as long as the raw tomato.
 		 */
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 20;
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.EAT;
 		}
 	}

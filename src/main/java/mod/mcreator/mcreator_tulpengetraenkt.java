@@ -42,11 +42,11 @@ public class mcreator_tulpengetraenkt extends mythologie.ModElement {
 		/**
 		 * Drinking takes 45 ticks with the drink animation.
 		 */
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 45;
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.DRINK;
 		}
 	}

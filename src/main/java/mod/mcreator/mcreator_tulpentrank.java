@@ -47,11 +47,11 @@ public class mcreator_tulpentrank extends mythologie.ModElement {
 		/**
 		 * Use duration 0, so it has no held use action.
 		 */
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 0;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1.0f;
 		}
 
@@ -59,7 +59,7 @@ public class mcreator_tulpentrank extends mythologie.ModElement {
 		 * Always shows the enchantment glint.
 		 */
 		@SideOnly(Side.CLIENT)
-		public boolean func_77636_d(ItemStack par1ItemStack) {
+		public boolean func_77636_d(ItemStack stack) {
 			return true;
 		}
 

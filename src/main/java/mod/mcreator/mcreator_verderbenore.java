@@ -50,13 +50,13 @@ public class mcreator_verderbenore extends mythologie.ModElement {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			// A use duration of 0 means the item has no hold-to-use action.
 			return 0;
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			// A mining speed of 1 means this item breaks blocks no faster than an empty hand.
 			return 1F;
 		}

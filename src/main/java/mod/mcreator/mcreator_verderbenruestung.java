@@ -29,20 +29,20 @@ public class mcreator_verderbenruestung extends mythologie.ModElement {
 		// One material is shared by all four pieces. The array gives 2, 5, 6 and 2 protection for
 		// boots, legs, chest and helmet, in that slot order. The durability factor is 25 and
 		// enchantability is 9. The null sound and zero toughness are passed as written.
-		ItemArmor.ArmorMaterial armorModel = EnumHelper.addArmorMaterial("VERDERBENRUESTUNG", "mythologie:verderben_",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("VERDERBENRUESTUNG", "mythologie:verderben_",
 				25, new int[] { 2, 5, 6, 2 }, 9, null, 0f);
 		// Render index 0 and the slot decide which piece each supplier builds. The registry names
 		// must match the object holder strings above, or those fields stay null.
-		instance.items.add(() -> new ItemArmor(armorModel, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("verderbenruestunghelmet").setRegistryName("verderbenruestunghelmet")
 				.func_77637_a(mcreator_zeitraumstoerung.tab));
-		instance.items.add(() -> new ItemArmor(armorModel, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("verderbenruestungbody").setRegistryName("verderbenruestungbody")
 				.func_77637_a(mcreator_zeitraumstoerung.tab));
-		instance.items.add(() -> new ItemArmor(armorModel, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("verderbenruestunglegs").setRegistryName("verderbenruestunglegs")
 				.func_77637_a(mcreator_zeitraumstoerung.tab));
-		instance.items.add(() -> new ItemArmor(armorModel, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("verderbenruestungboots").setRegistryName("verderbenruestungboots")
 				.func_77637_a(mcreator_zeitraumstoerung.tab));
 	}
