@@ -66,13 +66,13 @@ public class mcreator_finsterzombie extends mythologie.ModElement {
 	/**
 	 * Copies the registry's iteration order into an array. An empty registry gives an empty array.
 	 */
-	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
-		Iterator<Biome> itr = in.iterator();
-		ArrayList<Biome> ls = new ArrayList<>();
-		while (itr.hasNext()) {
-			ls.add(itr.next());
+	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> registry) {
+		Iterator<Biome> iterator = registry.iterator();
+		ArrayList<Biome> list = new ArrayList<>();
+		while (iterator.hasNext()) {
+			list.add(iterator.next());
 		}
-		return ls.toArray(new Biome[ls.size()]);
+		return list.toArray(new Biome[list.size()]);
 	}
 	@SideOnly(Side.CLIENT)
 	@Override

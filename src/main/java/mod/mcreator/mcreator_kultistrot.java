@@ -55,12 +55,12 @@ public class mcreator_kultistrot extends mythologie.ModElement {
 	 * registry gives an empty array.
 	 */
 	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> registry) {
-		Iterator<Biome> itr = registry.iterator();
-		ArrayList<Biome> temp = new ArrayList<Biome>();
-		while (itr.hasNext()) {
-			temp.add(itr.next());
+		Iterator<Biome> iterator = registry.iterator();
+		ArrayList<Biome> list = new ArrayList<Biome>();
+		while (iterator.hasNext()) {
+			list.add(iterator.next());
 		}
-		return temp.toArray(new Biome[temp.size()]);
+		return list.toArray(new Biome[list.size()]);
 	}
 
 	@SideOnly(Side.CLIENT)

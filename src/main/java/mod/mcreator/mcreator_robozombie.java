@@ -76,13 +76,13 @@ public class mcreator_robozombie extends mythologie.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Renderer registration must happen in preInit on the client only.
 		RenderingRegistry.registerEntityRenderingHandler(Entityrobozombie.class, renderManager -> {
-			RenderBiped customPreRenderer = new RenderBiped(renderManager, new ModelZombie(), 0.5f) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("mythologie:textures/robozombie.png");
 				}
 			};
-			customPreRenderer.func_177094_a(new LayerHeldItem(customPreRenderer));
-			customPreRenderer.func_177094_a(new LayerBipedArmor(customPreRenderer) {
+			customRender.func_177094_a(new LayerHeldItem(customRender));
+			customRender.func_177094_a(new LayerBipedArmor(customRender) {
 				// Replaces the armor layer models with zombie models so worn armor fits the zombie
 				// body.
 				protected void func_177177_a() {
@@ -90,7 +90,7 @@ public class mcreator_robozombie extends mythologie.ModElement {
 					field_177186_d = new ModelZombie();
 				}
 			});
-			return customPreRenderer;
+			return customRender;
 		});
 	}
 	/**

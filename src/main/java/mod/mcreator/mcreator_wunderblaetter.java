@@ -81,16 +81,16 @@ public class mcreator_wunderblaetter extends mythologie.ModElement {
 			// fetched but unused.
 			super.func_180655_c(blockState, world, pos, rand);
 			EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
-			int i = pos.func_177958_n();
-			int j = pos.func_177956_o();
-			int k = pos.func_177952_p();
+			int x = pos.func_177958_n();
+			int y = pos.func_177956_o();
+			int z = pos.func_177952_p();
 			// spawn three heart particles at random spots inside the block
 			for (int l = 0; l < 3; ++l) {
-				double particleX = i + rand.nextFloat();
-				double particleY = j + rand.nextFloat();
-				double particleZ = k + rand.nextFloat();
-				// i1 is always -1 or 1 and is never used.
-				int i1 = rand.nextInt(2) * 2 - 1;
+				double particleX = x + rand.nextFloat();
+				double particleY = y + rand.nextFloat();
+				double particleZ = z + rand.nextFloat();
+				// sign is always -1 or 1 and is never used.
+				int sign = rand.nextInt(2) * 2 - 1;
 				// The value (nextFloat - 0.5) * ~0.5 gives each velocity a range of about -0.25 to
 				// 0.25.
 				double velX = (rand.nextFloat() - 0.5D) * 0.5000000014901161;
