@@ -19,7 +19,7 @@ public class mcreator_dasEisschwert extends mythologie.ModElement {
 	 * Injected by Forge after item registration; null until then.
 	 */
 	@GameRegistry.ObjectHolder("mythologie:daseisschwert")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_dasEisschwert(mythologie instance) {
 		super(instance);
@@ -38,7 +38,7 @@ public class mcreator_dasEisschwert extends mythologie.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("mythologie:daseisschwert", "inventory"));
 	}
 }

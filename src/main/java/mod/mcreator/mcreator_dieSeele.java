@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_dieSeele extends mythologie.ModElement {
 	@GameRegistry.ObjectHolder("mythologie:dieseele")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_dieSeele(mythologie instance) {
 		super(instance);
@@ -35,7 +35,7 @@ public class mcreator_dieSeele extends mythologie.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("mythologie:dieseele", "inventory"));
 	}
 }

@@ -14,7 +14,7 @@ public class mcreator_finsterrezeot extends mythologie.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one finsterbogen yields one verderbenTotem and 1 experience; both must be
 		// registered before init.
-		GameRegistry.addSmelting(new ItemStack(mcreator_finsterbogen.block, 1),
-				new ItemStack(mcreator_verderbenTotem.block, 1), 1f);
+		GameRegistry.addSmelting(new ItemStack(mcreator_finsterbogen.item, 1),
+				new ItemStack(mcreator_verderbenTotem.item, 1), 1f);
 	}
 }

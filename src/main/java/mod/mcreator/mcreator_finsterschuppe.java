@@ -12,7 +12,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_finsterschuppe extends mythologie.ModElement {
 	@GameRegistry.ObjectHolder("mythologie:finsterschuppe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_finsterschuppe(mythologie instance) {
 		super(instance);
@@ -22,7 +22,7 @@ public class mcreator_finsterschuppe extends mythologie.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("mythologie:finsterschuppe", "inventory"));
 	}
 

@@ -120,7 +120,7 @@ public class mcreator_finsterzombie extends mythologie.ModElement {
 			}
 		public EnumCreatureAttribute func_70668_bt() { return EnumCreatureAttribute.UNDEAD; }
 			protected Item func_146068_u() {
-				return new ItemStack(mcreator_finsterschuppe.block, 1).func_77973_b();
+				return new ItemStack(mcreator_finsterschuppe.item, 1).func_77973_b();
 			}
 			public SoundEvent func_184639_G() {
 				// All three sound getters look up an empty resource location. The result depends
@@ -148,7 +148,7 @@ public class mcreator_finsterzombie extends mythologie.ModElement {
 			}
 			protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
 				super.func_70628_a(wasRecentlyHit, lootingModifier);
-				func_145779_a(new ItemStack(mcreator_lichtschuppe.block, 1).func_77973_b(), 1);
+				func_145779_a(new ItemStack(mcreator_lichtschuppe.item, 1).func_77973_b(), 1);
 			}
 			}
 }

@@ -19,7 +19,7 @@ public class mcreator_fortgeschritterdiamant extends mythologie.ModElement {
 	 * registration.
 	 */
 	@GameRegistry.ObjectHolder("mythologie:fortgeschritterdiamant")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_fortgeschritterdiamant(mythologie instance) {
 		super(instance);
 		instance.items.add(() -> new ItemCustom());
@@ -27,7 +27,7 @@ public class mcreator_fortgeschritterdiamant extends mythologie.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("mythologie:fortgeschritterdiamant", "inventory"));
 	}
 	public static class ItemCustom extends Item {

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class mcreator_hoellenspitzhacke extends mythologie.ModElement {
 	@GameRegistry.ObjectHolder("mythologie:hoellenspitzhacke")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_hoellenspitzhacke(mythologie instance) {
 		super(instance);
 		// Tool material arguments: harvest level 8, 150 uses, efficiency 5, damage 4,
@@ -38,7 +38,7 @@ public class mcreator_hoellenspitzhacke extends mythologie.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("mythologie:hoellenspitzhacke", "inventory"));
 	}
 }

@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class mcreator_hoellensteinbaaren extends mythologie.ModElement {
 	@GameRegistry.ObjectHolder("mythologie:hoellensteinbaaren")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_hoellensteinbaaren(mythologie instance) {
 		super(instance);
 		instance.items.add(() -> new ItemCustom());
@@ -23,7 +23,7 @@ public class mcreator_hoellensteinbaaren extends mythologie.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("mythologie:hoellensteinbaaren", "inventory"));
 	}
 	public static class ItemCustom extends Item {

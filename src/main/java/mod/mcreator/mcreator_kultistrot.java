@@ -125,7 +125,7 @@ public class mcreator_kultistrot extends mythologie.ModElement {
 		protected Item func_146068_u() {
 			// Builds a stack only to read its item back; the dropped item is whatever the dieSeele
 			// holder points at.
-			return new ItemStack(mcreator_dieSeele.block, 1).func_77973_b();
+			return new ItemStack(mcreator_dieSeele.item, 1).func_77973_b();
 		}
 
 		@Override
@@ -174,7 +174,7 @@ public class mcreator_kultistrot extends mythologie.ModElement {
 		@Override
 		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
 			super.func_70628_a(wasRecentlyHit, lootingModifier);
-			this.func_145779_a(new ItemStack(mcreator_saalyd.block, 1).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_saalyd.item, 1).func_77973_b(), 1);
 		}
 		
 		@Override

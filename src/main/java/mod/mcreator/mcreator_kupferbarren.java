@@ -16,7 +16,7 @@ public class mcreator_kupferbarren extends mythologie.ModElement {
 	 * run afterwards.
 	 */
 	@GameRegistry.ObjectHolder("mythologie:kupferbarren")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_kupferbarren(mythologie instance) {
 		super(instance);
@@ -26,7 +26,7 @@ public class mcreator_kupferbarren extends mythologie.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("mythologie:kupferbarren", "inventory"));
 	}
 

@@ -14,6 +14,6 @@ public class mcreator_kupferofen extends mythologie.ModElement {
 		// Runs in init, after registry holders are filled, so both stacks refer to real items;
 		// smelting gives 1 experience.
 		GameRegistry.addSmelting(new ItemStack(mcreator_kupferez.block, 1),
-				new ItemStack(mcreator_kupferbarren.block, 1), 1f);
+				new ItemStack(mcreator_kupferbarren.item, 1), 1f);
 	}
 }

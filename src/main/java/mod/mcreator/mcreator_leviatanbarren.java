@@ -12,7 +12,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_leviatanbarren extends mythologie.ModElement {
 	@GameRegistry.ObjectHolder("mythologie:leviatanbarren")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_leviatanbarren(mythologie instance) {
 		super(instance);
@@ -25,7 +25,7 @@ public class mcreator_leviatanbarren extends mythologie.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("mythologie:leviatanbarren", "inventory"));
 	}
 

@@ -15,7 +15,7 @@ public class mcreator_leviatanbarrenrezept extends mythologie.ModElement {
 		// Runs in init, once the holders are set; one ore smelts to one ingot for 1 experience.
 		GameRegistry.addSmelting(
 				new ItemStack(mcreator_leviatanerz.block, 1),
-				new ItemStack(mcreator_leviatanbarren.block, 1), 1f);
+				new ItemStack(mcreator_leviatanbarren.item, 1), 1f);
 
 	}
 }

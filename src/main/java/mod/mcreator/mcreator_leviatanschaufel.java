@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_leviatanschaufel extends mythologie.ModElement {
-	@GameRegistry.ObjectHolder("mythologie:leviatanschaufel") public static final Item block = null;
+	@GameRegistry.ObjectHolder("mythologie:leviatanschaufel") public static final Item item = null;
 	public mcreator_leviatanschaufel(mythologie instance) {
 		super(instance);
 		// The tool material is created inside the supplier, so a new enum constant is added each
@@ -32,6 +32,6 @@ public class mcreator_leviatanschaufel extends mythologie.ModElement {
 		}.func_77655_b("leviatanschaufel").setRegistryName("leviatanschaufel").func_77637_a(mcreator_zeitraumstoerung.tab));
 	}
 	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mythologie:leviatanschaufel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("mythologie:leviatanschaufel", "inventory"));
 	}
 }

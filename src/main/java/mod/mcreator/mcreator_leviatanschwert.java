@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_leviatanschwert extends mythologie.ModElement {
 	@GameRegistry.ObjectHolder("mythologie:leviatanschwert")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_leviatanschwert(mythologie instance) {
 		super(instance);
 		instance.items.add(
@@ -37,6 +37,6 @@ public class mcreator_leviatanschwert extends mythologie.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mythologie:leviatanschwert", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("mythologie:leviatanschwert", "inventory"));
 	}
 }

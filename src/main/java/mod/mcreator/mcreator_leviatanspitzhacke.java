@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_leviatanspitzhacke extends mythologie.ModElement {
-	@GameRegistry.ObjectHolder("mythologie:leviatanspitzhacke") public static final Item block = null;
+	@GameRegistry.ObjectHolder("mythologie:leviatanspitzhacke") public static final Item item = null;
 	public mcreator_leviatanspitzhacke(mythologie instance) {
 		super(instance);
 		// The pickaxe material is created inside the supplier, giving the same durability 650 as
@@ -31,6 +31,6 @@ public class mcreator_leviatanspitzhacke extends mythologie.ModElement {
 		}.func_77655_b("leviatanspitzhacke").setRegistryName("leviatanspitzhacke").func_77637_a(mcreator_zeitraumstoerung.tab));
 	}
 	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mythologie:leviatanspitzhacke", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("mythologie:leviatanspitzhacke", "inventory"));
 	}
 }

@@ -11,14 +11,14 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_lichtquarz extends mythologie.ModElement {
-	@GameRegistry.ObjectHolder("mythologie:lichtquarz") public static final Item block = null;
+	@GameRegistry.ObjectHolder("mythologie:lichtquarz") public static final Item item = null;
 	public mcreator_lichtquarz(mythologie instance) {
 		super(instance);
 		// The item is built on demand and registered under the name set in its constructor.
 		instance.items.add(() -> new ItemCustom());
 	}
 	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mythologie:lichtquarz", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("mythologie:lichtquarz", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class mcreator_lichtschuppe extends mythologie.ModElement {
 	@GameRegistry.ObjectHolder("mythologie:lichtschuppe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_lichtschuppe(mythologie instance) {
 		super(instance);
 		// The supplier defers construction until item registration.
@@ -24,7 +24,7 @@ public class mcreator_lichtschuppe extends mythologie.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override	
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("mythologie:lichtschuppe", "inventory"));
 	}
 		public static class ItemCustom extends Item {

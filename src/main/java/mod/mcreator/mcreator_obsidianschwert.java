@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class mcreator_obsidianschwert extends mythologie.ModElement {
 	@GameRegistry.ObjectHolder("mythologie:obsidianschwert")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_obsidianschwert(mythologie instance) {
 		super(instance);
 		// The material name must be unique, because adding it again under the same name would
@@ -36,7 +36,7 @@ public class mcreator_obsidianschwert extends mythologie.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override	
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("mythologie:obsidianschwert", "inventory"));
 	}
 }

@@ -16,6 +16,6 @@ public class mcreator_perfekterdiamant extends mythologie.ModElement {
 	    public void init(FMLInitializationEvent event) {
 	        // Input and output are both single items, and each smelt awards 1 experience. The
 	        // result holder must already be filled by init.
-	        GameRegistry.addSmelting(new ItemStack(Items.field_151045_i, 1), new ItemStack(mcreator_fortgeschritterdiamant.block, 1), 1F);
+	        GameRegistry.addSmelting(new ItemStack(Items.field_151045_i, 1), new ItemStack(mcreator_fortgeschritterdiamant.item, 1), 1F);
 	    }
 }

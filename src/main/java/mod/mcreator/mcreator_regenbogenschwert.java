@@ -24,7 +24,7 @@ public class mcreator_regenbogenschwert extends mythologie.ModElement {
 	 * later phases.
 	 */
 	@GameRegistry.ObjectHolder("mythologie:regenbogenschwert")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_regenbogenschwert(mythologie instance) {
 		super(instance);
 		// The item is built lazily by a supplier, so the tool material is added once when the
@@ -43,6 +43,6 @@ public class mcreator_regenbogenschwert extends mythologie.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Relies on the holder being populated before model registration runs.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mythologie:regenbogenschwert", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("mythologie:regenbogenschwert", "inventory"));
 	}
 }

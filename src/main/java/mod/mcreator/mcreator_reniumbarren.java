@@ -18,7 +18,7 @@ public class mcreator_reniumbarren extends mythologie.ModElement {
 	 * Null until the registry fills it from the "mythologie:reniumbarren" name.
 	 */
 	@GameRegistry.ObjectHolder("mythologie:reniumbarren")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_reniumbarren(mythologie instance) {
 		super(instance);
 		instance.items.add(() -> new ItemCustom());
@@ -28,7 +28,7 @@ public class mcreator_reniumbarren extends mythologie.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Must use the same name as setRegistryName in ItemCustom, or the holder and model stay
 		// unbound.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mythologie:reniumbarren", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("mythologie:reniumbarren", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

@@ -16,6 +16,6 @@ public class mcreator_rezeptlicht extends mythologie.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, after registry holders are populated, so the output block reference is
 		// set. One input smelts to one output and gives 1 experience.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151128_bU, 1), new ItemStack(mcreator_lichtquarz.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151128_bU, 1), new ItemStack(mcreator_lichtquarz.item, 1), 1F);
 	}
 }

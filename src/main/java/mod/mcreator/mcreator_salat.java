@@ -22,7 +22,7 @@ public class mcreator_salat extends mythologie.ModElement {
 	 * run later.
 	 */
 	@GameRegistry.ObjectHolder("mythologie:salat")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_salat(mythologie instance) {
 		super(instance);
@@ -32,7 +32,7 @@ public class mcreator_salat extends mythologie.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mythologie:salat", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("mythologie:salat", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

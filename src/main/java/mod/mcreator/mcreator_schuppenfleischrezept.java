@@ -15,7 +15,7 @@ public class mcreator_schuppenfleischrezept extends mythologie.ModElement {
 	 */
 	public void init(FMLInitializationEvent event) {
 		// Smelting one unit gives one unit and 1 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_schuppenfleisch.block, 1),
+		GameRegistry.addSmelting(new ItemStack(mcreator_schuppenfleisch.item, 1),
 				new ItemStack(Items.field_151070_bp, 1), 1f);
 	}
 }

@@ -14,7 +14,7 @@ public class mcreator_spinnen extends mythologie.ModElement {
 	 * Smelting the spider sword gives back one vanilla block and 1 experience.
 	 */
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(mcreator_spinnenschwert.block, 1),
+		GameRegistry.addSmelting(new ItemStack(mcreator_spinnenschwert.item, 1),
 				new ItemStack(Blocks.field_150321_G, 1), 1f);
 	}
 }

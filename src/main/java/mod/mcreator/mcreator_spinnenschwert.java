@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_spinnenschwert extends mythologie.ModElement {
 	@GameRegistry.ObjectHolder("mythologie:spinnenschwert")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_spinnenschwert(mythologie instance) {
 		super(instance);
@@ -35,7 +35,7 @@ public class mcreator_spinnenschwert extends mythologie.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mythologie:spinnenschwert", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("mythologie:spinnenschwert", "inventory"));
 	}
 
 }

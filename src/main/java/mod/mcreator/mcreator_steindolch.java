@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_steindolch extends mythologie.ModElement {
 	@GameRegistry.ObjectHolder("mythologie:steindolch")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_steindolch(mythologie instance) {
 		super(instance);
@@ -35,7 +35,7 @@ public class mcreator_steindolch extends mythologie.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mythologie:steindolch", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("mythologie:steindolch", "inventory"));
 	}
 
 }

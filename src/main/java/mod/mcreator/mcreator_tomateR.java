@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class mcreator_tomateR extends mythologie.ModElement {
 	@GameRegistry.ObjectHolder("mythologie:tomater")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_tomateR(mythologie instance) {
 		super(instance);
@@ -26,7 +26,7 @@ public class mcreator_tomateR extends mythologie.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mythologie:tomater", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("mythologie:tomater", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

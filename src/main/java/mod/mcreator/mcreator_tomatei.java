@@ -14,7 +14,7 @@ public class mcreator_tomatei extends mythologie.ModElement {
 	 * registration.
 	 */
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(mcreator_tomate.block, 1),
-				new ItemStack(mcreator_tomateR.block, 1), 1f);
+		GameRegistry.addSmelting(new ItemStack(mcreator_tomate.item, 1),
+				new ItemStack(mcreator_tomateR.item, 1), 1f);
 	}
 }

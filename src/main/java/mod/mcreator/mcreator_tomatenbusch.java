@@ -70,7 +70,7 @@ public class mcreator_tomatenbusch extends mythologie.ModElement {
 		@Override
 		public Item func_180660_a(IBlockState state, Random rand, int fortune) {
 
-			return new ItemStack(mcreator_tomate.block, 1).func_77973_b();
+			return new ItemStack(mcreator_tomate.item, 1).func_77973_b();
 		}
 
 	}

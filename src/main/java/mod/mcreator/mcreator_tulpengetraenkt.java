@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_tulpengetraenkt extends mythologie.ModElement {
 	@GameRegistry.ObjectHolder("mythologie:tulpengetraenkt")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_tulpengetraenkt(mythologie instance) {
 		super(instance);
@@ -23,7 +23,7 @@ public class mcreator_tulpengetraenkt extends mythologie.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("mythologie:tulpengetraenkt", "inventory"));
 	}
 

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_tulpentrank extends mythologie.ModElement {
 	@GameRegistry.ObjectHolder("mythologie:tulpentrank")
 
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_tulpentrank(mythologie instance) {
 		super(instance);
 		instance.items.add(() -> new ItemCustom());
@@ -22,7 +22,7 @@ public class mcreator_tulpentrank extends mythologie.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mythologie:tulpentrank", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("mythologie:tulpentrank", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -18,11 +18,11 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_verderbenTotem extends mythologie.ModElement {
 
 	@GameRegistry.ObjectHolder("mythologie:verderbentotem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_verderbenTotem(mythologie instance) {
 		super(instance);
-		// The supplier defers construction until the registry event, so the static block field
+		// The supplier defers construction until the registry event, so the static item field
 		// stays null until the object holder injects it.
 		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("VERDERBENTOTEM", 0, 0, 4f, 50f, 2)) {
 			public Set<String> getToolClasses(ItemStack itemstack) {
@@ -37,9 +37,9 @@ public class mcreator_verderbenTotem extends mythologie.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		// Runs after registration, when the object holder has filled block; called earlier it
+		// Runs after registration, when the object holder has filled item; called earlier it
 		// would pass null.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("mythologie:verderbentotem", "inventory"));
 	}
 }

@@ -14,6 +14,6 @@ public class mcreator_verderbenerzofen extends mythologie.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one verderbenerz block yields one verderbenore item and gives 2 experience.
 		GameRegistry.addSmelting(new ItemStack(mcreator_verderbenerz.block, 1),
-				new ItemStack(mcreator_verderbenore.block, 1), 2f);
+				new ItemStack(mcreator_verderbenore.item, 1), 2f);
 	}
 }

@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_verderbenore extends mythologie.ModElement {
 
 	@GameRegistry.ObjectHolder("mythologie:verderbenore")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_verderbenore(mythologie instance) {
 		super(instance);
@@ -27,7 +27,7 @@ public class mcreator_verderbenore extends mythologie.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("mythologie:verderbenore", "inventory"));
 	}
 	public static class ItemCustom extends Item {

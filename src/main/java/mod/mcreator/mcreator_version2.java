@@ -19,9 +19,9 @@ public class mcreator_version2 extends mythologie.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			// The icon is read lazily; if mcreator_verderbenTotem.block were still null at that
+			// The icon is read lazily; if mcreator_verderbenTotem.item were still null at that
 			// point, the stack would be empty.
-			return new ItemStack(mcreator_verderbenTotem.block, 1);
+			return new ItemStack(mcreator_verderbenTotem.item, 1);
 
 		}
 

@@ -19,7 +19,7 @@ public class mcreator_zeitraumstoerung extends mythologie.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_leviatanbarren.block, 1);
+			return new ItemStack(mcreator_leviatanbarren.item, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -49,7 +49,7 @@ class BlocksTest {
 
 	@Test
 	void tomatoBushDropsTomatoesAndWonderLeavesSpawnThreeHeartsInside() {
-		assertSame(mcreator_tomate.block, mcreator_tomatenbusch.block.func_180660_a(null, new Random(), 0));
+		assertSame(mcreator_tomate.item, mcreator_tomatenbusch.block.func_180660_a(null, new Random(), 0));
 
 		World world = new World();
 		mcreator_wunderblaetter.block.func_180655_c(null, world, new BlockPos(4, 64, -2), new Random(7));

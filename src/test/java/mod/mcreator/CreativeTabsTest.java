@@ -22,12 +22,12 @@ class CreativeTabsTest {
 		ItemStack plant = mcreator_teil3.tab.func_78016_d();
 		assertSame(Item.func_150898_a(Blocks.field_150398_cm), plant.func_77973_b());
 		assertEquals(1, plant.getMetadata());
-		assertSame(mcreator_verderbenTotem.block, mcreator_version2.tab.func_78016_d().func_77973_b());
-		assertSame(mcreator_leviatanbarren.block, mcreator_zeitraumstoerung.tab.func_78016_d().func_77973_b());
+		assertSame(mcreator_verderbenTotem.item, mcreator_version2.tab.func_78016_d().func_77973_b());
+		assertSame(mcreator_leviatanbarren.item, mcreator_zeitraumstoerung.tab.func_78016_d().func_77973_b());
 
 		assertSame(mcreator_erze.tab, mcreator_leviatanerz.block.getCreativeTab());
-		assertSame(mcreator_teil3.tab, mcreator_salat.block.getCreativeTab());
-		assertSame(mcreator_version2.tab, mcreator_kristal.block.getCreativeTab());
-		assertSame(mcreator_zeitraumstoerung.tab, mcreator_saalyd.block.getCreativeTab());
+		assertSame(mcreator_teil3.tab, mcreator_salat.item.getCreativeTab());
+		assertSame(mcreator_version2.tab, mcreator_kristal.item.getCreativeTab());
+		assertSame(mcreator_zeitraumstoerung.tab, mcreator_saalyd.item.getCreativeTab());
 	}
 }

@@ -20,16 +20,16 @@ class FurnaceTest {
 
 	@Test
 	void eachRecipeSmeltsItsInputIntoItsOutputWithItsExperience() {
-		Object[][] recipes = { { new ItemStack(mcreator_kupferez.block, 1), mcreator_kupferbarren.block, 1f },
+		Object[][] recipes = { { new ItemStack(mcreator_kupferez.block, 1), mcreator_kupferbarren.item, 1f },
 				{ new ItemStack(Blocks.field_150343_Z, 1), Item.func_150898_a(mcreator_lavaobsidian.block), 2f },
-				{ new ItemStack(mcreator_finsterbogen.block, 1), mcreator_verderbenTotem.block, 1f },
-				{ new ItemStack(mcreator_leviatanerz.block, 1), mcreator_leviatanbarren.block, 1f },
-				{ new ItemStack(Items.field_151045_i, 1), mcreator_fortgeschritterdiamant.block, 1f },
-				{ new ItemStack(Items.field_151128_bU, 1), mcreator_lichtquarz.block, 1f },
-				{ new ItemStack(mcreator_schuppenfleisch.block, 1), Items.field_151070_bp, 1f },
-				{ new ItemStack(mcreator_spinnenschwert.block, 1), Item.func_150898_a(Blocks.field_150321_G), 1f },
-				{ new ItemStack(mcreator_tomate.block, 1), mcreator_tomateR.block, 1f },
-				{ new ItemStack(mcreator_verderbenerz.block, 1), mcreator_verderbenore.block, 2f } };
+				{ new ItemStack(mcreator_finsterbogen.item, 1), mcreator_verderbenTotem.item, 1f },
+				{ new ItemStack(mcreator_leviatanerz.block, 1), mcreator_leviatanbarren.item, 1f },
+				{ new ItemStack(Items.field_151045_i, 1), mcreator_fortgeschritterdiamant.item, 1f },
+				{ new ItemStack(Items.field_151128_bU, 1), mcreator_lichtquarz.item, 1f },
+				{ new ItemStack(mcreator_schuppenfleisch.item, 1), Items.field_151070_bp, 1f },
+				{ new ItemStack(mcreator_spinnenschwert.item, 1), Item.func_150898_a(Blocks.field_150321_G), 1f },
+				{ new ItemStack(mcreator_tomate.item, 1), mcreator_tomateR.item, 1f },
+				{ new ItemStack(mcreator_verderbenerz.block, 1), mcreator_verderbenore.item, 2f } };
 		assertEquals(recipes.length, GameRegistry.getSmeltingRecipes().size());
 		for (Object[] recipe : recipes) {
 			GameRegistry.SmeltingRecipe smelting = GameRegistry.findSmelting((ItemStack) recipe[0]);
@@ -41,6 +41,6 @@ class FurnaceTest {
 	@Test
 	void coalBurns2000TicksAndOtherStacksAreNoFuel() {
 		assertEquals(2000, GameRegistry.getFuelValue(new ItemStack(Items.field_151044_h)));
-		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(mcreator_kupferbarren.block, 1)));
+		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(mcreator_kupferbarren.item, 1)));
 	}
 }

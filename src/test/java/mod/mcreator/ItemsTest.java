@@ -29,7 +29,7 @@ class ItemsTest {
 
 	@Test
 	void plainItemsStackTo64WithoutDurabilityOrEnchantingAndTheTulipPotionGlints() {
-		Item ingot = mcreator_kupferbarren.block;
+		Item ingot = mcreator_kupferbarren.item;
 		ItemStack stack = new ItemStack(ingot, 1);
 		assertEquals(64, ingot.getItemStackLimit());
 		assertEquals(0, ingot.getMaxDamage());
@@ -37,25 +37,25 @@ class ItemsTest {
 		assertEquals(0, ingot.func_77626_a(stack));
 		assertEquals(1f, ingot.func_150893_a(stack, null));
 		assertFalse(ingot.func_77636_d(stack));
-		assertTrue(mcreator_tulpentrank.block.func_77636_d(new ItemStack(mcreator_tulpentrank.block, 1)));
+		assertTrue(mcreator_tulpentrank.item.func_77636_d(new ItemStack(mcreator_tulpentrank.item, 1)));
 	}
 
 	@Test
 	void swordAndPickaxeTakeTheirToolMaterialAndReportOneToolClass() {
-		Item.ToolMaterial sword = ((ItemSword) mcreator_dasEisschwert.block).getToolMaterial();
+		Item.ToolMaterial sword = ((ItemSword) mcreator_dasEisschwert.item).getToolMaterial();
 		assertEquals(1, sword.getHarvestLevel());
 		assertEquals(90, sword.getMaxUses());
 		assertEquals(4f, sword.getEfficiency());
 		assertEquals(7f, sword.getAttackDamage());
-		assertEquals(2, mcreator_dasEisschwert.block.func_77619_b());
-		assertEquals(Collections.singleton("sword"), mcreator_dasEisschwert.block.getToolClasses(null));
+		assertEquals(2, mcreator_dasEisschwert.item.func_77619_b());
+		assertEquals(Collections.singleton("sword"), mcreator_dasEisschwert.item.getToolClasses(null));
 
-		Item.ToolMaterial pickaxe = ((ItemPickaxe) mcreator_hoellenspitzhacke.block).getToolMaterial();
+		Item.ToolMaterial pickaxe = ((ItemPickaxe) mcreator_hoellenspitzhacke.item).getToolMaterial();
 		assertEquals(8, pickaxe.getHarvestLevel());
-		assertEquals(150, mcreator_hoellenspitzhacke.block.getMaxDamage());
+		assertEquals(150, mcreator_hoellenspitzhacke.item.getMaxDamage());
 		assertEquals(5f, pickaxe.getEfficiency());
 		assertEquals(4f, pickaxe.getAttackDamage());
-		assertEquals(Collections.singleton("pickaxe"), mcreator_hoellenspitzhacke.block.getToolClasses(null));
+		assertEquals(Collections.singleton("pickaxe"), mcreator_hoellenspitzhacke.item.getToolClasses(null));
 	}
 
 	@Test
@@ -81,7 +81,7 @@ class ItemsTest {
 
 	@Test
 	void saladIsEatenSlowlyAndGivesSpeedAndTheTulipDrinkIsDrunk() {
-		ItemFood salad = (ItemFood) mcreator_salat.block;
+		ItemFood salad = (ItemFood) mcreator_salat.item;
 		ItemStack stack = new ItemStack(salad, 1);
 		assertEquals(7, salad.getHealAmount(stack));
 		assertEquals(0.3f, salad.getSaturationModifier(stack));
@@ -93,7 +93,7 @@ class ItemsTest {
 		assertEquals(0, effect.getAmplifier());
 		assertEquals(1f, salad.getPotionEffectProbability());
 
-		ItemFood drink = (ItemFood) mcreator_tulpengetraenkt.block;
+		ItemFood drink = (ItemFood) mcreator_tulpengetraenkt.item;
 		assertEquals(8, drink.getHealAmount(stack));
 		assertEquals(45, drink.func_77626_a(stack));
 		assertEquals(EnumAction.DRINK, drink.func_77661_b(stack));

@@ -91,8 +91,8 @@ class MobsTest {
 
 		zombie.rand = new HighestRandom();
 		zombie.attackEntityFrom(DamageSource.GENERIC, 15);
-		assertEquals(Arrays.asList(mcreator_finsterschuppe.block, mcreator_finsterschuppe.block,
-				mcreator_lichtschuppe.block), droppedItems(world));
+		assertEquals(Arrays.asList(mcreator_finsterschuppe.item, mcreator_finsterschuppe.item,
+				mcreator_lichtschuppe.item), droppedItems(world));
 	}
 
 	@Test
@@ -101,7 +101,7 @@ class MobsTest {
 		EntityLiving cultist = (EntityLiving) entry("kultistrot").newInstance(world);
 		cultist.rand = new HighestRandom();
 		cultist.attackEntityFrom(DamageSource.GENERIC, 10);
-		assertEquals(Arrays.asList(mcreator_dieSeele.block, mcreator_dieSeele.block, mcreator_saalyd.block),
+		assertEquals(Arrays.asList(mcreator_dieSeele.item, mcreator_dieSeele.item, mcreator_saalyd.item),
 				droppedItems(world));
 	}
 
