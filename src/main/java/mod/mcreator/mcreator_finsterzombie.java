@@ -55,10 +55,9 @@ public class mcreator_finsterzombie extends mythologie.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes;
 		// Every biome in the registry is collected, so the mob can spawn in all of them, including
 		// biomes from other mods that are registered by this point.
-		spawnBiomes = allbiomes(Biome.field_185377_q);
+		Biome[] spawnBiomes = allbiomes(Biome.field_185377_q);
 		// Spawn weight 22 and group size 3 to 30, in the monster category.
 		EntityRegistry.addSpawn(Entityfinsterzombie.class, 22, 3, 30, EnumCreatureType.MONSTER, spawnBiomes);
 	}

@@ -15,7 +15,7 @@ public class mcreator_verderbenverlassen extends mythologie.ModElement {
 		super(instance);
 	}
 
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		// This only prints to standard output. The dependency map is filled but never read.
 		System.out.println("Du Spï¿½rst wie die Kï¿½lte des Verderbens dich ruft");
 		System.out.println("Seely geistert um dich herum");
@@ -30,7 +30,7 @@ public class mcreator_verderbenverlassen extends mythologie.ModElement {
 		int y = (int) entity.field_70163_u;
 		int z = (int) entity.field_70161_v;
 		World world = entity.field_70170_p;
-		java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+		HashMap<String, Object> dependencies = new HashMap<>();
 		dependencies.put("x", x);
 		dependencies.put("y", y);
 		dependencies.put("z", z);

@@ -1,14 +1,11 @@
 package mod.mcreator;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
@@ -77,10 +74,8 @@ public class mcreator_wunderblaetter extends mythologie.ModElement {
 		@Override
 		@SideOnly(Side.CLIENT)
 		public void func_180655_c(IBlockState blockState, World world, BlockPos pos, Random rand) {
-			// Runs only on the client, once per random display tick. The player reference is
-			// fetched but unused.
+			// Runs only on the client, once per random display tick.
 			super.func_180655_c(blockState, world, pos, rand);
-			EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
