@@ -40,7 +40,7 @@ public class mcreator_blutzombie extends mythologie.ModElement {
 	public static final int ENTITYID = 7;
 
 	/**
-	 * Not used by any shown code in this file.
+	 * Not read anywhere in the mod.
 	 */
 	public static final int ENTITYID_RANGED = 8;
 
@@ -102,7 +102,7 @@ public class mcreator_blutzombie extends mythologie.ModElement {
 
 		public Entityblutzombie(World world) {
 			super(world);
-			// Hitbox 0.6 wide and 1.95 tall, the same as a player.
+			// Hitbox 0.6 wide and 1.95 tall, the same as a zombie.
 			func_70105_a(0.6f, 1.95f);
 			field_70728_aV = 8;
 			field_70178_ae = false;

@@ -114,7 +114,7 @@ public class mcreator_finsterzombie extends mythologie.ModElement {
 			// The hurt-by-target task is the only target task, so the mob only fights back after
 			// it is hurt.
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
-			// Spawns holding one of the listed items in the main hand.
+			// Spawns holding one item in the main hand.
 			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151052_q, 1));
 			}
 		public EnumCreatureAttribute func_70668_bt() { return EnumCreatureAttribute.UNDEAD; }

@@ -27,7 +27,7 @@ public class mcreator_verderbenruestung extends mythologie.ModElement {
 		super(instance);
 		// One material is shared by all four pieces. The array gives 2, 5, 6 and 2 protection for
 		// boots, legs, chest and helmet, in that slot order. The durability factor is 25 and
-		// enchantability is 9. The null sound and zero toughness are passed as written.
+		// enchantability is 9. There is no equip sound and no toughness.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("VERDERBENRUESTUNG", "mythologie:verderben_",
 				25, new int[] { 2, 5, 6, 2 }, 9, null, 0f);
 		// Render index 0 and the slot decide which piece each supplier builds. The registry names
